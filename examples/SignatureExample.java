@@ -15,7 +15,7 @@ public class SignatureExample
 			case "back": sign = Signature.backSignure(args[1], args[2], args[3]); break;
 			case "fill": sign = Signature.fillSignure(args[1]); break;
 			case "split":
-				// 第 6 个参数起为成对的 分账账号 分账金额
+				// KEY 之后为成对的 分账账号 分账金额
 				String[] seller = new String[(args.length - 5) / 2];
 				String[] fee = new String[(args.length - 6) / 2];
 				for (int i = 6; i < args.length; i++)
