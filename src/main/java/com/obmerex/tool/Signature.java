@@ -4,14 +4,14 @@ import java.security.MessageDigest;
 
 public class Signature
 {
-	public static String dealSignure(String merId, String dealOrder, String dealFee, String dealReturn, String signure)
+	public static String dealSignure(String merId, String dealOrder, String dealFee, String dealReturn, String merKey)
 	{
 		
 		try
 		{
 			String data = merId + dealOrder + dealFee + dealReturn;
 			MessageDigest md = MessageDigest.getInstance("SHA-1");
-			md.update((data + signure).getBytes());
+			md.update((data + merKey).getBytes());
 			String sign = Common.bintoascii(md.digest());
 			return sign;
 		}
@@ -21,13 +21,13 @@ public class Signature
 		}
 	}
 
-	public static String querySignure(String merId, String dealOrder, String signure)
+	public static String querySignure(String merId, String dealOrder, String merKey)
 	{
 		try
 		{
 			String data = merId + dealOrder;
 			MessageDigest md = MessageDigest.getInstance("SHA-1");
-			md.update((data + signure).getBytes());
+			md.update((data + merKey).getBytes());
 			String sign = Common.bintoascii(md.digest());
 			return sign;
 		}
@@ -37,13 +37,13 @@ public class Signature
 		}
 	}
 	
-	public static String backSignure(String dealOrder, String dealState, String signure)
+	public static String backSignure(String dealOrder, String dealState, String merKey)
 	{
 		try
 		{
 			String data = dealOrder + dealState;
 			MessageDigest md = MessageDigest.getInstance("SHA-1");
-			md.update((data + signure).getBytes());
+			md.update((data + merKey).getBytes());
 			String sign = Common.bintoascii(md.digest());
 			return sign;
 		}
